@@ -54,7 +54,6 @@ public class NetworkFactory {
         crc.update(packageName.getBytes());
         // getValue returns 0 to 2^32-1. "%08X" pads it to eight upper-case hex digits, so 0x1A
         // becomes "0000001A".
-        String enc = String.format("%08X", crc.getValue());
-        return enc;
+        return String.format("%08X", crc.getValue());
     }
 }
